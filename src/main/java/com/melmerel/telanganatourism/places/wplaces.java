@@ -1,0 +1,233 @@
+package com.melmerel.telanganatourism.places;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.etsy.android.grid.StaggeredGridView;
+import com.melmerel.telanganatourism.R;
+import com.melmerel.telanganatourism.placesinfo.ViewPagerTabActivity;
+import com.melmerel.telanganatourism.placesinfo.WglAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Grid screen for Warangal places. Tapping a tile opens ViewPagerTabActivity with that place's
+ * string under "key".
+ */
+public class wplaces extends ActionBarActivity implements AbsListView.OnScrollListener,
+        AdapterView.OnItemClickListener {
+
+    /**
+     * Bundle key for the data list. onSaveInstanceState writes it and onCreate reads it back.
+     */
+    public static final String SAVED_DATA_KEY = "SAVED_DATA";
+
+    /**
+     * All four place screens share this tag, so filtering the log by tag shows all of them mixed
+     * together.
+     */
+    private static final String TAG = "StaggeredGridActivity";
+
+    private ArrayList<String> mData;
+
+    private StaggeredGridView mGridView;
+
+    private boolean mHasRequestedMore;
+
+    private WglAdapter mAdapter;
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.places);
+
+        setTitle("Warangal");
+
+        mGridView = (StaggeredGridView) findViewById(R.id.grid_view);
+
+        mAdapter = new WglAdapter(this, android.R.layout.simple_list_item_1, generateData());
+
+
+        // On a first launch savedInstanceState is null, so nothing is restored.
+        if (savedInstanceState != null) {
+
+            mData = savedInstanceState.getStringArrayList(SAVED_DATA_KEY);
+
+        }
+
+        // Also covers a saved bundle without SAVED_DATA_KEY, because getStringArrayList then
+        // returns null.
+        if (mData == null) {
+
+            mData = generateData();
+
+        }
+
+        mGridView.setAdapter(mAdapter);
+
+        mGridView.setOnScrollListener(this);
+
+        mGridView.setOnItemClickListener(this);
+
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+
+        super.onSaveInstanceState(outState);
+
+        // The list stored here is what onCreate finds when the activity is recreated, for example
+        // after a rotation.
+        outState.putStringArrayList(SAVED_DATA_KEY, mData);
+
+    }
+
+    @Override
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+
+        Log.d(TAG, "onScrollStateChanged:" + scrollState);
+
+    }
+
+    @Override
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+
+        Log.d(TAG, "onScroll firstVisibleItem:" + firstVisibleItem +
+
+                " visibleItemCount:" + visibleItemCount +
+
+                " totalItemCount:" + totalItemCount);
+
+
+    }
+
+    /**
+     * Each entry is a drawable resource id written as a decimal string. List order is grid order.
+     * Index 0 (waa) lines up with case 0 and index 8 (bhadrakali1) with case 8 in onItemClick.
+     * This screen has nine tiles, one more than the Karimnagar and Nalgonda grids. Adding or
+     * moving an image means shifting the matching case too.
+     */
+    private ArrayList<String> generateData() {
+
+        ArrayList<String> listData = new ArrayList<String>();
+
+        listData.add(Integer.toString(R.drawable.waa));
+        listData.add(Integer.toString(R.drawable.thousandp3));
+        listData.add(Integer.toString(R.drawable.ramappa3));
+        listData.add(Integer.toString(R.drawable.pakh));
+        listData.add(Integer.toString(R.drawable.sammakka3));
+        listData.add(Integer.toString(R.drawable.kush));
+        listData.add(Integer.toString(R.drawable.mallikarjuna2));
+        listData.add(Integer.toString(R.drawable.ethh));
+        listData.add(Integer.toString(R.drawable.bhadrakali1));
+
+        return listData;
+
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        int x = position;  //to get clicked item position
+        // Cases 0 to 8 match the nine entries of generateData. A position outside that range falls
+        // through the switch and starts nothing.
+        switch(x) {
+            case 0: {
+                Bundle h1 = new Bundle();
+                h1.putString("key","wfort");
+                // The toast text is only for display and can differ from the key, for example
+                // "wfort" against " Warangal Fort ". Just the "key" string reaches
+                // ViewPagerTabActivity.
+                Toast.makeText(this," Warangal Fort ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                // putExtras copies the bundle's mappings into the intent, so the opened screen
+                // receives "key" as an intent extra.
+                mainIntent.putExtras(h1);
+                wplaces.this.startActivity(mainIntent);
+            }
+            break;
+            case 1: {
+                Bundle h2 = new Bundle();
+                h2.putString("key","pillar");
+                Toast.makeText(this," Thousand Pillar Temple ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent1 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent1.putExtras(h2);
+                wplaces.this.startActivity(mainIntent1);
+            }
+            break;
+            case 2: {
+                Bundle h3 = new Bundle();
+                h3.putString("key","ramapa");
+                Toast.makeText(this," Rammapa Temple ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent2 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent2.putExtras(h3);
+                wplaces.this.startActivity(mainIntent2);
+            }
+            break;
+            case 3:{
+                Bundle h4 = new Bundle();
+                h4.putString("key","pakhal");
+                Toast.makeText(this," Pakhal Lake ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent3 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent3.putExtras(h4);
+                wplaces.this.startActivity(mainIntent3);
+            }
+            break;
+            case 4: {
+                Bundle h5 = new Bundle();
+                h5.putString("key","sammakka");
+                Toast.makeText(this," Sammakka Saralamma ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent4 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent4.putExtras(h5);
+                wplaces.this.startActivity(mainIntent4);
+            }
+            break;
+            case 5: {
+                Bundle h6 = new Bundle();
+                h6.putString("key","khush");
+                Toast.makeText(this," Khush Mahal ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent5 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent5.putExtras(h6);
+                wplaces.this.startActivity(mainIntent5);
+            }
+            break;
+            case 6: {
+                Bundle h7 = new Bundle();
+                h7.putString("key","komuraveli");
+                Toast.makeText(this," Komuraveli ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent6 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent6.putExtras(h7);
+                wplaces.this.startActivity(mainIntent6);
+            }
+            break;
+            case 7: {
+                Bundle h8 = new Bundle();
+                h8.putString("key","eturunagaram");
+                Toast.makeText(this," Eturunagaram ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent7 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent7.putExtras(h8);
+                wplaces.this.startActivity(mainIntent7);
+            }
+            break;
+            case 8: {
+                Bundle h9 = new Bundle();
+                h9.putString("key","bhadrakali");
+                Toast.makeText(this," Bhadrakali Temple ",Toast.LENGTH_SHORT).show();
+                Intent mainIntent8 = new Intent(wplaces.this, ViewPagerTabActivity.class);
+                mainIntent8.putExtras(h9);
+                wplaces.this.startActivity(mainIntent8);
+            }
+            break;
+
+
+        }
+    }
+}
