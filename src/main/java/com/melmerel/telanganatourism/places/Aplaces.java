@@ -101,7 +101,7 @@ public class Aplaces extends ActionBarActivity implements  AbsListView.OnScrollL
                 Bundle h1 = new Bundle();
                 // The string is passed unchanged under the name "key". The toast text is separate
                 // and does not need to match it.
-                h1.putString("key", "basra");
+                h1.putString("key", "basara");
                 Toast.makeText(this, " Basara Sarawathi Temple ", Toast.LENGTH_SHORT).show();
                 Intent mainIntent = new Intent(this, ViewPagerTabActivity.class);
                 mainIntent.putExtras(h1);
@@ -125,7 +125,7 @@ public class Aplaces extends ActionBarActivity implements  AbsListView.OnScrollL
                 break;
             case 3:
                 Bundle h4 = new Bundle();
-                h4.putString("key", "nifort");
+                h4.putString("key", "nfot");
                 Toast.makeText(this, "  Nirmal Fort ", Toast.LENGTH_SHORT).show();
                 Intent mainIntent3 = new Intent(this, ViewPagerTabActivity.class);
                 mainIntent3.putExtras(h4);

@@ -118,7 +118,7 @@ public class Mdplaces extends ActionBarActivity implements  AbsListView.OnScroll
                 break;
             case 2:
                 Bundle h3 = new Bundle();
-                h3.putString("key", "jharasangam");
+                h3.putString("key", "jharasagam");
                 Toast.makeText(this, " Jharasangam ", Toast.LENGTH_SHORT).show();
                 Intent mainIntent2 = new Intent(this, ViewPagerTabActivity.class);
                 mainIntent2.putExtras(h3);

@@ -156,7 +156,7 @@ public class Mplaces extends ActionBarActivity  implements AbsListView.OnScrollL
                 break;
             case 5:
                 Bundle b5= new Bundle();
-                b5.putString("key", "pillalamarri");
+                b5.putString("key", "pillalamari");
                 Toast.makeText(this, " Pillalamarri ", Toast.LENGTH_SHORT).show();
                 Intent mainIntent5=new Intent(Mplaces.this, ViewPagerTabActivity. class);
 

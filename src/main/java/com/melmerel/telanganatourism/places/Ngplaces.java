@@ -81,7 +81,7 @@ public class Ngplaces extends ActionBarActivity implements AbsListView.OnScrollL
 
     /**
      * Seven drawable ids as strings, one per cell. Their order must follow the switch in
-     * onItemClick: index 0 (bhongi) becomes case 0, which sends "bhonigiri". Reordering here
+     * onItemClick: index 0 (bhongi) becomes case 0, which sends "bhongiri". Reordering here
      * without reordering the cases sends the wrong key.
      */
     private ArrayList<String> generateData() {
@@ -107,7 +107,7 @@ public class Ngplaces extends ActionBarActivity implements AbsListView.OnScrollL
         {
             case 0:
                 Bundle b= new Bundle();
-                b.putString("key", "bhonigiri");
+                b.putString("key", "bhongiri");
                 // The toast wording is independent of the key. Editing the toast does not change
                 // what is sent.
                 Toast.makeText(this, " Bhongiri Fort ", Toast.LENGTH_SHORT).show();

@@ -186,7 +186,7 @@ public class Rplaces extends ActionBarActivity  implements AbsListView.OnScrollL
                 break;
             case 8:
                 Bundle b8= new Bundle();
-                b8.putString("key", "kamaghat");
+                b8.putString("key", "kamghat");
                 Toast.makeText(this, " Kamaghat Hanuman Temple ", Toast.LENGTH_SHORT).show();
                 Intent mainIntent8=new Intent(Rplaces.this, ViewPagerTabActivity. class);
 

@@ -207,7 +207,7 @@ public class kplaces extends ActionBarActivity implements AbsListView.OnScrollLi
             break;
             case 7: {
                 Bundle h8 = new Bundle();
-                h8.putString("key"," vemulawada");
+                h8.putString("key","vemulawada");
                 Toast.makeText(this,"  Vemulawada ",Toast.LENGTH_SHORT).show();
                 Intent mainIntent7 = new Intent(kplaces.this, ViewPagerTabActivity.class);
                 mainIntent7.putExtras(h8);

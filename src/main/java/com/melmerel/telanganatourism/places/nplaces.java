@@ -17,7 +17,7 @@ import com.melmerel.telanganatourism.placesinfo.ViewPagerTabActivity;
 import java.util.ArrayList;
 
 /**
- * Grid screen titled Nalgonda. Tapping a tile opens ViewPagerTabActivity with that place's string
+ * Grid screen titled Nizamabad. Tapping a tile opens ViewPagerTabActivity with that place's string
  * under "key".
  */
 public class nplaces extends ActionBarActivity implements AbsListView.OnScrollListener,
@@ -51,7 +51,7 @@ public class nplaces extends ActionBarActivity implements AbsListView.OnScrollLi
 
         setContentView(R.layout.places);
 
-        setTitle("Nalgonda");
+        setTitle("Nizamabad");
 
         mGridView = (StaggeredGridView) findViewById(R.id.grid_view);
 

@@ -113,7 +113,7 @@ public class wplaces extends ActionBarActivity implements AbsListView.OnScrollLi
     /**
      * Each entry is a drawable resource id written as a decimal string. List order is grid order.
      * Index 0 (waa) lines up with case 0 and index 8 (bhadrakali1) with case 8 in onItemClick.
-     * This screen has nine tiles, one more than the Karimnagar and Nalgonda grids. Adding or
+     * This screen has nine tiles, one more than the Karimnagar and Nizamabad grids. Adding or
      * moving an image means shifting the matching case too.
      */
     private ArrayList<String> generateData() {
@@ -210,7 +210,7 @@ public class wplaces extends ActionBarActivity implements AbsListView.OnScrollLi
             break;
             case 7: {
                 Bundle h8 = new Bundle();
-                h8.putString("key","eturunagaram");
+                h8.putString("key","eturunagarm");
                 Toast.makeText(this," Eturunagaram ",Toast.LENGTH_SHORT).show();
                 Intent mainIntent7 = new Intent(wplaces.this, ViewPagerTabActivity.class);
                 mainIntent7.putExtras(h8);

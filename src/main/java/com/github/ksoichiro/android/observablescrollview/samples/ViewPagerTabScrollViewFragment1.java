@@ -1131,7 +1131,7 @@ public class ViewPagerTabScrollViewFragment1 extends BaseFragment  {
                     cell152.setText("");
                     break;
 
-                case "jharasangam":
+                case "jharasagam":
                     view = inflater.inflate(R.layout.fragment_scrollview1, container, false);
                     TextView name53 = (TextView) view.findViewById(R.id.hname);
                     TextView add53 = (TextView) view.findViewById(R.id.hadd);

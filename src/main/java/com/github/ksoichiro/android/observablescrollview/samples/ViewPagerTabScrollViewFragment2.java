@@ -951,7 +951,7 @@ View view;
                     jurala22.setText("Bheem Nagar Gadwal, Telangana ");
                     jurala33.setText("");
                     break;
-                case "koilsagar":
+                case "kolisagar":
                     view = inflater.inflate(R.layout.fragment_scrollview1, container, false);
                     TextView koilsagar1 = (TextView) view.findViewById(R.id.hname);
                     TextView koilsagar2 = (TextView) view.findViewById(R.id.hadd);

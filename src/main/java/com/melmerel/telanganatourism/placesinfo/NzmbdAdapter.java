@@ -1,0 +1,17 @@
+package com.melmerel.telanganatourism.placesinfo;
+
+import android.content.Context;
+
+import com.melmerel.telanganatourism.SampleAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * The Nizamabad place tiles: drawable ids written as decimal strings, shown as images.
+ */
+public class NzmbdAdapter extends SampleAdapter {
+
+    public NzmbdAdapter(Context context, int textViewResourceId, ArrayList<String> objects) {
+        super(context, textViewResourceId, objects);
+    }
+}
