@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import mu.node.rexweather.app.WeatherActivity1;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -97,14 +95,6 @@ public class LauncherTest {
         grid.performItemClick(null, 0, 0);
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
-    }
-
-    @Test
-    public void theHeadersWeatherButtonOpensTheWeatherHere() {
-        View button = launcher.findViewById(R.id.imageButton11);
-        button.performClick();
-        assertEquals(WeatherActivity1.class.getName(),
-                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     private InfinitePagerAdapter slides() {

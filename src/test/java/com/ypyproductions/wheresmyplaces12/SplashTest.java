@@ -72,6 +72,8 @@ public class SplashTest {
     private static Activity fromAPlacePage() {
         ViewPagerTabActivity pages = PlacePagesTest.openFromDistrict(khplaces.class, 0);
         PlacePagesTest.page(pages, 0).findViewById(R.id.map).performClick();
-        return Robolectric.buildActivity(SplashActivity.class, shadowOf(pages).getNextStartedActivity()).setup().get();
+        Intent asked = shadowOf(pages).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), asked.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashActivity.class, asked).setup().get();
     }
 }

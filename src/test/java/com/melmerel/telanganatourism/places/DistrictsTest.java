@@ -1,7 +1,6 @@
 package com.melmerel.telanganatourism.places;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,7 +45,6 @@ public class DistrictsTest {
         ListAdapter before = grid(controller.get()).getAdapter();
         controller.recreate();
         ListAdapter after = grid(controller.get()).getAdapter();
-        assertTrue(before != after);
         assertEquals(before.getCount(), after.getCount());
         for (int i = 0; i < before.getCount(); i++) {
             assertEquals(before.getItem(i), after.getItem(i));

@@ -34,7 +34,6 @@ import com.melmerel.telanganatourism.places.khplaces;
 import com.melmerel.telanganatourism.places.kplaces;
 import com.melmerel.telanganatourism.places.nplaces;
 import com.melmerel.telanganatourism.places.wplaces;
-import com.ypyproductions.wheresmyplaces12.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,6 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-import mu.node.rexweather.app.WeatherActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlacePagesTest {
@@ -56,7 +54,7 @@ public class PlacePagesTest {
             khplaces.class, Aplaces.class, Mplaces.class, Mdplaces.class, Ngplaces.class, Rplaces.class};
 
     @Test
-    public void charminarShowsItsFivePagesAndTheirButtonsOpenTheirScreens() {
+    public void charminarShowsItsFivePagesAndTheBookingAddress() {
         ViewPagerTabActivity pages = openFromDistrict(hplaces.class, 1);
         assertEquals("Charminar", pages.getIntent().getStringExtra("key"));
         assertEquals("About", pager(pages).getAdapter().getPageTitle(0));
@@ -65,12 +63,6 @@ public class PlacePagesTest {
         View about = page(pages, 0);
         assertEquals(R.drawable.charminar3, shadowOf(((ImageView) about.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
         assertEquals(pages.getString(R.string.charminar), text(about, R.id.details));
-        about.findViewById(R.id.weathr).performClick();
-        Intent weather = shadowOf(pages).getNextStartedActivity();
-        assertEquals(WeatherActivity.class.getName(), weather.getComponent().getClassName());
-        assertEquals("Charminar", weather.getStringExtra("place"));
-        about.findViewById(R.id.map).performClick();
-        assertEquals(SplashActivity.class.getName(), shadowOf(pages).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals("Hotel Red sea", text(page(pages, 1), R.id.hname));
         assertEquals("Nayyab hotel", text(page(pages, 1), R.id.hname1));

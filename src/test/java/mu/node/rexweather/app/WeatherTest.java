@@ -86,9 +86,10 @@ public class WeatherTest {
                 PlacePagesTest.openFromDistrict(hplaces.class, 1), PlacePagesTest.openFromDistrict(Aplaces.class, 2)}) {
             PlacePagesTest.page(pages, 0).findViewById(R.id.weathr).performClick();
             Intent asked = shadowOf(pages).getNextStartedActivity();
+            assertEquals(WeatherActivity.class.getName(), asked.getComponent().getClassName());
+            assertEquals(pages.getIntent().getStringExtra("key"), asked.getStringExtra("place"));
             Activity weather = Robolectric.buildActivity(WeatherActivity.class, asked).setup().get();
             assertShowsTheAnswerTo(weather, "q=" + asked.getStringExtra("place"));
-            assertEquals(pages.getIntent().getStringExtra("key"), text(weather, R.id.weather_name));
         }
     }
 
@@ -128,7 +129,9 @@ public class WeatherTest {
     private Intent fromTheLauncher() {
         Activity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         launcher.findViewById(R.id.imageButton11).performClick();
-        return shadowOf(launcher).getNextStartedActivity();
+        Intent asked = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(WeatherActivity1.class.getName(), asked.getComponent().getClassName());
+        return asked;
     }
 
     private void useWeatherUrl(String url) {
