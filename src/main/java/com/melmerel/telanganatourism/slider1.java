@@ -20,10 +20,10 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
 
     private SliderLayout mDemoSlider;
     /**
-     * Static, so one flag is shared by every slider1 instance in the process rather than one per
-     * fragment.
+     * Set once the slides have been added. It is an instance field, so each new slider1 instance
+     * starts at false.
      */
-    static boolean id=false;
+    boolean id=false;
 
     @Override
     public void onStart() {

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,16 +40,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity launcher;
     private StaggeredGridView grid;
 
     @Before
     public void startFromTheLauncherIntent() {
-        slider1.id = false; // slider1 adds its slides once per process
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.melmerel.telanganatourism");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        launcher = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        launcher = controller.get();
         grid = (StaggeredGridView) launcher.findViewById(R.id.grid_view);
     }
 
@@ -64,6 +66,9 @@ public class LauncherTest {
             ImageView tile = (ImageView) adapter.getView(i + 1, null, grid);
             assertEquals(tiles[i], shadowOf(tile.getDrawable()).getCreatedFromResId());
         }
+        assertEquals(11, slides().getRealCount());
+
+        launcher = controller.recreate().get();
         assertEquals(11, slides().getRealCount());
     }
 
