@@ -40,8 +40,8 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
     private static final String TAG = "StaggeredGridActivity";
     private StaggeredGridView mGridView;
     /**
-     * Set once the header has been added. It is an instance field, so each new MainA instance
-     * starts at false.
+     * Set once the header has been added to the current view's grid. onCreateView clears it, so
+     * each new view gets its header.
      */
     boolean id=false;
     private boolean mHasRequestedMore;
@@ -53,6 +53,7 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.gridsta, container, false);
+        id=false;
         return v;
     }
     @Override

@@ -20,17 +20,18 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
 
     private SliderLayout mDemoSlider;
     /**
-     * Set once the slides have been added. It is an instance field, so each new slider1 instance
-     * starts at false.
+     * Set once the slides have been added to the current view's slider. onCreateView clears it, so
+     * each new view gets its slides.
      */
     boolean id=false;
 
     @Override
     public void onStart() {
         super.onStart();
-        // Kept in a field so onStop can stop auto-cycling. It is assigned on every onStart, so
-        // onStop never sees it unset.
+        // Kept in a field so onStop can stop auto-cycling, which starts again here. It is assigned
+        // on every onStart, so onStop never sees it unset.
         mDemoSlider = (SliderLayout)getView().findViewById(R.id.slider);
+        mDemoSlider.startAutoCycle();
         // slides are added only once
         if(!id){
 
@@ -101,6 +102,7 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.layout, container, false);
+        id=false;
         return v;
     }
        @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -100,6 +101,26 @@ public class LauncherTest {
         grid.performItemClick(null, 0, 0);
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aDetachedAndReattachedGridAndSliderGetTheirHeaderAndSlidesAgain() {
+        MainA districts = new MainA();
+        slider1 slider = new slider1();
+        FragmentManager fragments = launcher.getFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, districts).add(android.R.id.content, slider).commit();
+        fragments.executePendingTransactions();
+        fragments.beginTransaction().detach(districts).detach(slider).commit();
+        fragments.executePendingTransactions();
+        fragments.beginTransaction().attach(districts).attach(slider).commit();
+        fragments.executePendingTransactions();
+
+        StaggeredGridView newGrid = (StaggeredGridView) districts.getView().findViewById(R.id.grid_view);
+        assertEquals(1, newGrid.getHeaderViewsCount());
+        newGrid.performItemClick(null, 1, 1);
+        assertEquals(hplaces.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        ViewPagerEx pager = (ViewPagerEx) slider.getView().findViewById(com.daimajia.slider.library.R.id.daimajia_slider_viewpager);
+        assertEquals(11, ((InfinitePagerAdapter) pager.getAdapter()).getRealCount());
     }
 
     private InfinitePagerAdapter slides() {

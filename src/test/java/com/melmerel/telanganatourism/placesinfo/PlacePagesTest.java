@@ -23,6 +23,8 @@ import com.github.ksoichiro.android.observablescrollview.ObservableGridView;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
 import com.github.ksoichiro.android.observablescrollview.samples.ViewPagerTabGridViewFragment;
 import com.github.ksoichiro.android.observablescrollview.samples.ViewPagerTabScrollViewFragment;
+import com.github.ksoichiro.android.observablescrollview.samples.ViewPagerTabScrollViewFragment3;
+import com.github.ksoichiro.android.observablescrollview.samples.ViewPagerTabScrollViewFragment4;
 import com.melmerel.telanganatourism.R;
 import com.melmerel.telanganatourism.places.Aplaces;
 import com.melmerel.telanganatourism.places.Mdplaces;
@@ -86,6 +88,24 @@ public class PlacePagesTest {
         assertOpensAddress(pages, transport, R.id.irctc, "http://enquiry.indianrail.gov.in/mntes/");
         assertOpensAddress(pages, transport, R.id.tsrtc, "http://www.tsrtcbus.in/");
         assertOpensAddress(pages, page(pages, 4), R.id.book, "http://www.tstdc.in/tgtdc/login/OnlineLogin.jsp");
+    }
+
+    @Test
+    public void meccaMasjidListsBothOfItsRestaurants() {
+        View restaurants = page(openFromDistrict(hplaces.class, 5), 2);
+        assertEquals("F.S Cafe Restaurant", text(restaurants, R.id.hname));
+        assertEquals("Rumaan Restaurant", text(restaurants, R.id.hname1));
+        assertEquals("0986686868", text(restaurants, R.id.hcell1));
+    }
+
+    @Test
+    public void transportAndToursPagesWithoutAPlaceKeyShowTheirPlainLayoutAndLinks() {
+        ViewPagerTabActivity pages = openFromDistrict(hplaces.class, 0);
+        Fragment transport = new ViewPagerTabScrollViewFragment3();
+        Fragment tours = new ViewPagerTabScrollViewFragment4();
+        pages.getSupportFragmentManager().beginTransaction().add(R.id.root, transport).add(R.id.root, tours).commitNow();
+        assertOpensAddress(pages, transport.getView(), R.id.irctc, "http://enquiry.indianrail.gov.in/mntes/");
+        assertOpensAddress(pages, tours.getView(), R.id.book, "http://www.tstdc.in/tgtdc/login/OnlineLogin.jsp");
     }
 
     @Test

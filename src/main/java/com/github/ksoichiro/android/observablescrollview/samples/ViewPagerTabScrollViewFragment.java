@@ -362,7 +362,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
                         view = inflater.inflate(R.layout.fragment_scrollview, container, false);
                         TextView t = (TextView) view.findViewById(R.id.details);
                         ImageView i = (ImageView) view.findViewById(R.id.img);
-                        i.setImageResource(R.drawable.bhadrakali1);
+                        i.setImageResource(R.drawable.singaaa);
                         t.setText("Incorporated as a public limited company in 1920, became a Government Company in 1956 when acquired major share holding. The share capital of the company is held by and Government of India in the ratio of 51 : 49 respectively. The loan capital is provided entirely by the Government of India. The assistance is governed by a Tripartite Agreement between Government of India, Government of and Singareni Collieries Company Limited. The last such agreement for the period 1990 - 1997 was signed in October, 1994 covering the period from 01.04.1990 to 31.03.1997. A tripartite agreement for 9th Five Year Plan period is to be signed. The Company manages the coal mining operations in Telangana. The reserves stretch over 350 sq.kms of Pranahita - Godavari Valley of Tealangana with proven deposits of 7095 million tonnes as on 01 .01 .1999 . The mining activities are concentrated in four districts of Telangana viz. Khammam, Adilabad, Karimnagar and Warangal. The company also has a Coal Chemical Complex producing smokeless domestic fuel.\n\n");
                         break;
                     }
@@ -501,7 +501,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
                         view = inflater.inflate(R.layout.fragment_scrollview, container, false);
                         TextView t = (TextView) view.findViewById(R.id.details);
                         ImageView i = (ImageView) view.findViewById(R.id.img);
-                        i.setImageResource(R.drawable.vemaa);
+                        i.setImageResource(R.drawable.kollapur1);
                         t.setText("The renowned Madhava Swamy temple at Kollapur, constructed by Rajas of Jetprole during the 16th century A.D. is located near River Krishna, at ManchalakattaKollapur[1] region is an area spanning the Nallamala forest area on the banks of the river Krishna in the Mahbubnagar district, in the state of Telangana India. The Someshwara, Sangameshwara, and Malleshwara temples are in this region, with traces of architectural treasures from the 2nd century BC. Hundreds of ancient temples are visible in the area, mainly built over 1,500 years ago. Due to similar broad roads and surrounding tree plantations, people used to refer to Kollapur as Telangana Mysore (a reference to the larger city of Mysore).");
                         break;
                     }

@@ -179,9 +179,9 @@ View view;
                     haddm.setText("Opp. Charminar Lad Bazar Road Charminar, Ghansi Bazaar Hotels");
                     hcellm.setText("040 3625 9371");
 
-                    TextView hnamem1 = (TextView) view.findViewById(R.id.hname);
-                    TextView haddm1 = (TextView) view.findViewById(R.id.hadd);
-                    TextView hcellm1 = (TextView) view.findViewById(R.id.hcell);
+                    TextView hnamem1 = (TextView) view.findViewById(R.id.hname1);
+                    TextView haddm1 = (TextView) view.findViewById(R.id.hadd1);
+                    TextView hcellm1 = (TextView) view.findViewById(R.id.hcell1);
 
                     hnamem1.setText("Rumaan Restaurant");
                     haddm1.setText("Opp. Charminar Lad Bazar Road Charminar, Ghansi Bazaar Hotels");
@@ -727,8 +727,8 @@ View view;
                     TextView bhadrachalam22 = (TextView) view.findViewById(R.id.hadd1);
                     TextView bhadrachalam33 = (TextView) view.findViewById(R.id.hcell1);
 
-                    bhadrachalam11.setText("BRIDGE ROAD ,Bhadrachalam");
-                    bhadrachalam22.setText("MADHUVAN HOTEL ");
+                    bhadrachalam11.setText("MADHUVAN HOTEL ");
+                    bhadrachalam22.setText("BRIDGE ROAD ,Bhadrachalam");
                     bhadrachalam33.setText("97016 56780");
                     break;
                 case "jamalapuram":

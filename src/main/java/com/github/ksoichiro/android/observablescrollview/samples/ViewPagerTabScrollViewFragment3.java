@@ -32,15 +32,13 @@ public class ViewPagerTabScrollViewFragment3 extends BaseFragment {
      */
     public static String tplace = "key";
     /**
-     * temp and view are fields, so if a later call finds no tplace argument they still hold the
-     * values from the previous call.
+     * The place name of the last onCreateView call, empty when it found no tplace argument.
      */
     String temp;
     /**
      * Chooses the layout from the place name stored under tplace. Nine city places get the bus
      * layout with two route lines filled in; every other name, including unknown ones, gets the
-     * transport layout. The arguments must hold a non-null string under tplace, because the code
-     * after the switch reads both temp and view.
+     * transport layout. Without a tplace argument the transport layout is shown as well.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -324,6 +322,9 @@ public class ViewPagerTabScrollViewFragment3 extends BaseFragment {
                     view = inflater.inflate(R.layout.transport_fragment, container, false);
                     break;
             }
+        } else {
+            temp = "";
+            view = inflater.inflate(R.layout.transport_fragment, container, false);
         }
         // Places with city bus details use the scroll3 layout; the rest use the transport layout.
         if (temp.equals("Birla Mandir") || temp.equals("Charminar") || temp.equals("golconda") || temp.equals("hitech")
@@ -422,8 +423,7 @@ public class ViewPagerTabScrollViewFragment3 extends BaseFragment {
                 }
             });
         }
-        // Returns the view inflated in the switch. With no tplace argument this is whatever the
-        // field held before.
+        // Returns the view inflated in this call.
         return view;
     }
 }

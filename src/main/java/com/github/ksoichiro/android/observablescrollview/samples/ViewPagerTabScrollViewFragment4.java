@@ -531,6 +531,12 @@ public class ViewPagerTabScrollViewFragment4 extends BaseFragment {
 
 
         }
+        else
+        {
+            // With no arguments or no "key" entry, this shows the same plain layout as the default
+            // branch.
+            view = inflater.inflate(R.layout.fragment_scrollview4, container, false);
+        }
 
 
 
