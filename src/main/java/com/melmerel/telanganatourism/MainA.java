@@ -147,10 +147,9 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
     // position 0 is the header, so the districts start at 1
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        int x=position;
         // Any position outside 1..10, including 0 for the header itself, matches no case and does
         // nothing.
-        switch (x) {
+        switch (position) {
             case 1:
                 Toast.makeText(getActivity(), "Hyderabad " , Toast.LENGTH_SHORT).show();
                 Intent mainIntent = new Intent(getActivity().getBaseContext(), hplaces.class);

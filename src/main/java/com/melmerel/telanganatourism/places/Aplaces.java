@@ -94,9 +94,8 @@ public class Aplaces extends ActionBarActivity implements  AbsListView.OnScrollL
     }
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        int x=position;
         // Positions beyond 4 match no case and do nothing.
-        switch (x) {
+        switch (position) {
             case 0:
                 Bundle h1 = new Bundle();
                 // The string is passed unchanged under the name "key". The toast text is separate

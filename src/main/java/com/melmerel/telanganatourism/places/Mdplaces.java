@@ -95,9 +95,8 @@ public class Mdplaces extends ActionBarActivity implements  AbsListView.OnScroll
     }
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        int x=position;
         // Only positions 0..6 are handled. Any other position does nothing.
-        switch (x) {
+        switch (position) {
             case 0:
                 Bundle h1 = new Bundle();
                 // The value is passed unchanged under the name "key". Changing either the name or

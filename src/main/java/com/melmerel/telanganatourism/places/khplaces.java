@@ -133,8 +133,7 @@ public class khplaces extends ActionBarActivity implements AbsListView.OnScrollL
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        int x = position;
-        switch(x) {
+        switch(position) {
             case 0: {
                 Bundle h1 = new Bundle();
                 h1.putString("key","bhadrachalam");

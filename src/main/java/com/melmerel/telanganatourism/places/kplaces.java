@@ -134,10 +134,9 @@ public class kplaces extends ActionBarActivity implements AbsListView.OnScrollLi
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        int x = position;
         // Cases 0 to 7 match the eight entries of generateData. A position outside that range
         // falls through the switch and starts nothing.
-        switch(x) {
+        switch(position) {
             case 0: {
                 Bundle h1 = new Bundle();
                 h1.putString("key","dharmapuri");

@@ -136,10 +136,9 @@ public class wplaces extends ActionBarActivity implements AbsListView.OnScrollLi
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        int x = position;  //to get clicked item position
         // Cases 0 to 8 match the nine entries of generateData. A position outside that range falls
         // through the switch and starts nothing.
-        switch(x) {
+        switch(position) {
             case 0: {
                 Bundle h1 = new Bundle();
                 h1.putString("key","wfort");
