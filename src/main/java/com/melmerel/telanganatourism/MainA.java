@@ -43,7 +43,7 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
      * Set once the header has been added to the current view's grid. onCreateView clears it, so
      * each new view gets its header.
      */
-    boolean id=false;
+    boolean headerAdded=false;
     private boolean mHasRequestedMore;
     private SampleAdapter mAdapter;
     private ArrayList<String> mData;
@@ -53,7 +53,7 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.gridsta, container, false);
-        id=false;
+        headerAdded=false;
         return v;
     }
     @Override
@@ -69,7 +69,7 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
         mAdapter = new SampleAdapter(getActivity(), android.R.layout.simple_list_item_1, generateData());
 
         // the header is added only once, even if onStart runs again
-        if (!id) {
+        if (!headerAdded) {
                 LayoutInflater layoutInflater = getActivity().getLayoutInflater();
                 // Inflated with a null parent because the grid attaches it itself as a header
                 // view.
@@ -79,7 +79,7 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
                 // The header takes position 0 and shifts every tile one place down. The switch in
                 // onItemClick depends on that offset.
                 mGridView.addHeaderView(header);
-                id=true;
+                headerAdded=true;
 
                 ImageButton iButton1 = (ImageButton) header.findViewById(R.id.imageButton11);
                 iButton1.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
      * Set once the slides have been added to the current view's slider. onCreateView clears it, so
      * each new view gets its slides.
      */
-    boolean id=false;
+    boolean slidesAdded=false;
 
     @Override
     public void onStart() {
@@ -33,7 +33,7 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
         mDemoSlider = (SliderLayout)getView().findViewById(R.id.slider);
         mDemoSlider.startAutoCycle();
         // slides are added only once
-        if(!id){
+        if(!slidesAdded){
 
         // This is the same view as mDemoSlider, looked up a second time.
         SliderLayout sliderShow = (SliderLayout) getView().findViewById(R.id.slider);
@@ -93,7 +93,7 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
         sliderShow.addOnPageChangeListener(this);
         // Set only after all eleven slides are added, so the block runs at most once while the
         // flag stays true.
-        id=true;
+        slidesAdded=true;
 
         }
         }
@@ -102,7 +102,7 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.layout, container, false);
-        id=false;
+        slidesAdded=false;
         return v;
     }
        @Override
