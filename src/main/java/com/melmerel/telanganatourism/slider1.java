@@ -35,62 +35,59 @@ public class slider1 extends Fragment implements BaseSliderView.OnSliderClickLis
         // slides are added only once
         if(!slidesAdded){
 
-        // This is the same view as mDemoSlider, looked up a second time.
-        SliderLayout sliderShow = (SliderLayout) getView().findViewById(R.id.slider);
-
         TextSliderView textSliderView10 = new TextSliderView(getActivity());
         textSliderView10.image(R.drawable.slider1).bundle(slide(1)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView10);
+        mDemoSlider.addSlider(textSliderView10);
 
         TextSliderView textSliderView11 = new TextSliderView(getActivity());
         textSliderView11.image(R.drawable.slider2).bundle(slide(2)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView11);
+        mDemoSlider.addSlider(textSliderView11);
 
         TextSliderView textSliderView13 = new TextSliderView(getActivity());
         textSliderView13.image(R.drawable.slider3).bundle(slide(3)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView13);
+        mDemoSlider.addSlider(textSliderView13);
 
         TextSliderView textSliderView14 = new TextSliderView(getActivity());
         textSliderView14.image(R.drawable.slider4).bundle(slide(4)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView14);
+        mDemoSlider.addSlider(textSliderView14);
 
         TextSliderView textSliderView15 = new TextSliderView(getActivity());
         textSliderView15.image(R.drawable.slider5).bundle(slide(5)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView15);
+        mDemoSlider.addSlider(textSliderView15);
 
         TextSliderView textSliderView20 = new TextSliderView(getActivity());
         textSliderView20.image(R.drawable.slider6).bundle(slide(6)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView20);
+        mDemoSlider.addSlider(textSliderView20);
 
         TextSliderView textSliderView21 = new TextSliderView(getActivity());
         textSliderView21.image(R.drawable.slider7).bundle(slide(7)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView21);
+        mDemoSlider.addSlider(textSliderView21);
 
         TextSliderView textSliderView22 = new TextSliderView(getActivity());
         textSliderView22.image(R.drawable.slider8).bundle(slide(8)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView22);
+        mDemoSlider.addSlider(textSliderView22);
 
         TextSliderView textSliderView23 = new TextSliderView(getActivity());
         textSliderView23.image(R.drawable.slider9).bundle(slide(9)).setOnSliderClickListener(this);
 
-        sliderShow.addSlider(textSliderView23);
+        mDemoSlider.addSlider(textSliderView23);
             TextSliderView textSliderView24 = new TextSliderView(getActivity());
             textSliderView24.image(R.drawable.slider10).bundle(slide(10)).setOnSliderClickListener(this);
 
-            sliderShow.addSlider(textSliderView24);
+            mDemoSlider.addSlider(textSliderView24);
             TextSliderView textSliderView25 = new TextSliderView(getActivity());
             textSliderView25.image(R.drawable.slider11).bundle(slide(11)).setOnSliderClickListener(this);
 
-            sliderShow.addSlider(textSliderView25);
-        sliderShow.addOnPageChangeListener(this);
+            mDemoSlider.addSlider(textSliderView25);
+        mDemoSlider.addOnPageChangeListener(this);
         // Set only after all eleven slides are added, so the block runs at most once while the
         // flag stays true.
         slidesAdded=true;
