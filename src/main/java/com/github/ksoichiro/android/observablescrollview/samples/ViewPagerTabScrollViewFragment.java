@@ -45,7 +45,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
 	   * Place key read from the "key" argument. It stays null when there are no arguments or no
 	   * "key" entry, and the weather button sends whatever value it holds at click time.
 	   */
-	  String temp;
+	  String place;
     /**
      * Inflates the one shared layout, fills its image and text for the requested place, then wires
      * the two buttons and the scroll view. Every path inflates R.layout.fragment_scrollview, so
@@ -58,16 +58,16 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
       Bundle args = getArguments();
 
         if (args != null) {
-            // Without a "key" entry, temp is left unchanged and the layout keeps its default image
+            // Without a "key" entry, place is left unchanged and the layout keeps its default image
             // and text.
             if (args.containsKey("key")) {
-                temp = args.getString("key");
+                place = args.getString("key");
                 // Matching uses String.equals, so keys are case- and space-sensitive. "Birla
                 // Mandir" must be sent with its capitals and space, while every other key is lower
                 // case. Keys that look alike, such as "pochera" and "pocheram", or "ananthasagar",
                 // "ananthatemple" and "ananthgiri", are separate entries. Case labels must stay
                 // unique or the class will not compile.
-                switch (temp) {
+                switch (place) {
                     // Each case repeats the same steps: inflate the layout without attaching it to
                     // container, look up R.id.details and R.id.img, then set the picture and the
                     // description. Both ids must exist in fragment_scrollview, or the setter calls
@@ -733,7 +733,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
                         break;
                     }
                     // An unknown key still gets the inflated layout, with the image and text left
-                    // as the layout defines them. temp keeps the unknown key and is what the
+                    // as the layout defines them. place keeps the unknown key and is what the
                     // weather button sends. No break is needed because this is the last label.
                     default:
                         view = inflater.inflate(R.layout.fragment_scrollview, container, false);
@@ -746,7 +746,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
 			}
 		}
 		else {
-			// No arguments at all gives the same bare layout, and temp stays null.
+			// No arguments at all gives the same bare layout, and place stays null.
 			view = inflater.inflate(R.layout.fragment_scrollview, container, false);
 		}
 
@@ -754,7 +754,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
         // layout inflated in this call. R.id.weathr and R.id.map must exist in
         // fragment_scrollview, or setOnClickListener throws NullPointerException.
         imgButton = (ImageButton) view.findViewById(R.id.weathr);
-      // The listener is an anonymous inner class, so it reads the field temp when the button is
+      // The listener is an anonymous inner class, so it reads the field place when the button is
       // clicked rather than keeping a copy taken now.
       imgButton.setOnClickListener(new View.OnClickListener() {
 
@@ -763,7 +763,7 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
           Intent mainInten1 = new Intent(getActivity(), WeatherActivity.class);
           // Passes the place key under the "place" extra. The value is null when no key was
           // supplied.
-          mainInten1.putExtra("place", temp);
+          mainInten1.putExtra("place", place);
           startActivity(mainInten1);
 
         }

@@ -58,9 +58,9 @@ public class ViewPagerTabScrollViewFragment1 extends BaseFragment  {
             // "Birla Mandir" and "Charminar" need their capitals, and the first needs its inner
             // space. Every other label is a single lower-case token. A value that matches no
             // label, differing only in case or spacing, falls through to default.
-            String temp = bundle1.getString("key");
+            String place = bundle1.getString("key");
             // Fill in the two hotel listings for the selected place
-            switch(temp) {
+            switch(place) {
                 // All cases share one block scope, so every TextView local needs a name that no
                 // other case uses. That is why the suffixes run name0, name, name2, name3 and so
                 // on for the first listing, and name100, name1, name102 and so on for the second.

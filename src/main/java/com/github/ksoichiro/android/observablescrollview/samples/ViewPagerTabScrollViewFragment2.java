@@ -48,10 +48,10 @@ View view;
         // shows the plain layout. A key that is present but maps to null still passes containsKey,
         // and a switch on that null String throws NullPointerException.
         if (bundle != null && bundle.containsKey("key")) {
-            String temp=bundle.getString("key");
+            String place=bundle.getString("key");
 
             // The place key selects the restaurants shown near that place
-            switch (temp) {
+            switch (place) {
                 // Keys match the whole string and are case-sensitive. This key has capitals and a
                 // space while the rest are lowercase words, so callers must send exactly "Birla
                 // Mandir".

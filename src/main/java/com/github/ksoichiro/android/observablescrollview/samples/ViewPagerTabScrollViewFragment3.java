@@ -34,7 +34,7 @@ public class ViewPagerTabScrollViewFragment3 extends BaseFragment {
     /**
      * The place name of the last onCreateView call, empty when it found no tplace argument.
      */
-    String temp;
+    String place;
     /**
      * Chooses the layout from the place name stored under tplace. Nine city places get the bus
      * layout with two route lines filled in; every other name, including unknown ones, gets the
@@ -45,8 +45,8 @@ public class ViewPagerTabScrollViewFragment3 extends BaseFragment {
 
         Bundle args1 = getArguments();
         if (args1 != null && args1.containsKey(tplace)) {
-            temp = args1.getString(tplace);
-            switch (temp) {
+            place = args1.getString(tplace);
+            switch (place) {
                 // Each bus case fills bus1 and bus2 of the same layout. Adding a place here also
                 // means adding its name to the condition after the switch.
                 case "Birla Mandir":
@@ -323,12 +323,12 @@ public class ViewPagerTabScrollViewFragment3 extends BaseFragment {
                     break;
             }
         } else {
-            temp = "";
+            place = "";
             view = inflater.inflate(R.layout.transport_fragment, container, false);
         }
         // Places with city bus details use the scroll3 layout; the rest use the transport layout.
-        if (temp.equals("Birla Mandir") || temp.equals("Charminar") || temp.equals("golconda") || temp.equals("hitech")
-                || temp.equals("hussain") || temp.equals("mecca") || temp.equals("salarjung") || temp.equals("zoo")|| temp.equals("shilpa")) {
+        if (place.equals("Birla Mandir") || place.equals("Charminar") || place.equals("golconda") || place.equals("hitech")
+                || place.equals("hussain") || place.equals("mecca") || place.equals("salarjung") || place.equals("zoo")|| place.equals("shilpa")) {
             // This branch looks up scroll3, and the else branch looks up scroll5 and the two link
             // images. The place list in the condition must match the bus-layout cases in the
             // switch, so that each lookup runs against the layout that was actually inflated.

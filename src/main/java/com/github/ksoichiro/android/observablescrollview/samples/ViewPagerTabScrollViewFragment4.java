@@ -43,11 +43,11 @@ public class ViewPagerTabScrollViewFragment4 extends BaseFragment {
         Bundle args = getArguments();
         // The place name is taken only when an arguments bundle exists and contains "key".
         if (args != null && args.containsKey("key")) {
-            String temp= args.getString("key");
+            String place= args.getString("key");
             // String switch matching uses equals(), so it is exact and case-sensitive. "Birla
             // Mandir" must keep its capitals and space, while every other case label is lower case
             // with no spaces.
-            switch (temp)
+            switch (place)
             {
                 // The nine cases from here to "shilpa" all write the same tour name, stop list,
                 // timing and fares. Changing the text for one place means editing that case alone,
