@@ -86,8 +86,8 @@ public class MainA extends Fragment implements AbsListView.OnScrollListener, Ada
 
                     @Override
                     public void onClick(View v) {
-                        Intent mainInten1 = new Intent(getActivity(), WeatherActivity1.class);
-                        startActivity(mainInten1);
+                        Intent weatherIntent = new Intent(getActivity(), WeatherActivity1.class);
+                        startActivity(weatherIntent);
                     }
                 });
 

@@ -760,11 +760,11 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
 
         @Override
         public void onClick(View view) {
-          Intent mainInten1 = new Intent(getActivity(), WeatherActivity.class);
+          Intent weatherIntent = new Intent(getActivity(), WeatherActivity.class);
           // Passes the place key under the "place" extra. The value is null when no key was
           // supplied.
-          mainInten1.putExtra("place", place);
-          startActivity(mainInten1);
+          weatherIntent.putExtra("place", place);
+          startActivity(weatherIntent);
 
         }
       });
@@ -777,8 +777,8 @@ public class ViewPagerTabScrollViewFragment extends BaseFragment {
             public void onClick(View view) {
                 // Starts SplashActivity without extras, so the chosen place is not passed to that
                 // screen.
-                Intent mainInten=new Intent(getActivity(),SplashActivity.class);
-                startActivity(mainInten);
+                Intent mapIntent=new Intent(getActivity(),SplashActivity.class);
+                startActivity(mapIntent);
 
             }
 
